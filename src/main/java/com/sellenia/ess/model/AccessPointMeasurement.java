@@ -13,6 +13,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.IOException;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -271,7 +272,7 @@ public class AccessPointMeasurement extends Base {
         Objects.equals(this.channel, accessPointMeasurement.channel) &&
         Objects.equals(this.security, accessPointMeasurement.security) &&
         Objects.equals(this.technologies, accessPointMeasurement.technologies) &&
-        Objects.equals(this.informationElements, accessPointMeasurement.informationElements) &&
+        Arrays.equals(this.informationElements, accessPointMeasurement.informationElements) &&
         Objects.equals(this.freezeTime, accessPointMeasurement.freezeTime) &&
         super.equals(o);
   }
@@ -279,7 +280,7 @@ public class AccessPointMeasurement extends Base {
   @Override
   public int hashCode() {
     // This uses the same fields plus super.hashCode(), in line with equals.
-    return Objects.hash(mac, ssid, channel, security, technologies, informationElements, freezeTime, super.hashCode());
+    return Objects.hash(mac, ssid, channel, security, technologies, Arrays.hashCode(informationElements), freezeTime, super.hashCode());
   }
 
   @Override
