@@ -91,7 +91,9 @@ class JsonTest {
     Gson gson = JSON.createGsonBuilder().create();
     String json = gson.toJson(project);
 
-    assertEquals(project, gson.fromJson(json, WholeProjectContainer.class));
+    WholeProjectContainer readBack = gson.fromJson(json, WholeProjectContainer.class);
+    assertEquals(project, readBack);
+    assertEquals(project.hashCode(), readBack.hashCode());
     for (String wireForm : List.of("\"projectHistorys\":[{\"id\":", "\"channel\":[36,40]",
         "\"informationElements\":\"AAABBIKECxYDAQEFBAABAAAwFAEAAA+sBAEAAA+sBAEAAA+sAgEA\"",
         "\"freezeTime\":\"2018-01-31T06:40:57.342Z\"", "\"startTime\":\"2020-06-08T16:25:04+02:00\"",
